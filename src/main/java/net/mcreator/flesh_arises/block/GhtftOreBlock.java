@@ -1,0 +1,10 @@
+package net.mcreator.flesh_arises.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class GhtftOreBlock extends Block {
+	public GhtftOreBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

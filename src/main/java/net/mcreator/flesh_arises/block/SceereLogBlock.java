@@ -1,0 +1,10 @@
+package net.mcreator.flesh_arises.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class SceereLogBlock extends RotatedPillarBlock {
+	public SceereLogBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 2f));
+	}
+}

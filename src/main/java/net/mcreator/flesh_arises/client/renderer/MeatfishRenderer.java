@@ -1,0 +1,18 @@
+package net.mcreator.flesh_arises.client.renderer;
+
+import net.mcreator.flesh_arises.client.model.Modelihpefuxxywrks;
+import net.mcreator.flesh_arises.entity.MeatfishEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MeatfishRenderer extends MobRenderer<MeatfishEntity, Modelihpefuxxywrks<MeatfishEntity>> {
+	public MeatfishRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelihpefuxxywrks<>(context.bakeLayer(Modelihpefuxxywrks.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MeatfishEntity entity) {
+		return ResourceLocation.parse("flesh_arises:textures/entities/meatfish.png");
+	}
+}

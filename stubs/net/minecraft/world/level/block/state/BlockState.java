@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	public BlockState(Block owner) {
+	}
+}
