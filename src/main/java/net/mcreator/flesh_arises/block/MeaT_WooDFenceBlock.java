@@ -1,10 +1,9 @@
 package net.mcreator.flesh_arises.block;
 
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
 
 public class MeaT_WooDFenceBlock extends FenceBlock {
 	public MeaT_WooDFenceBlock() {
-		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+		super(Properties.of().strength(2f, 3f));
 	}
 }

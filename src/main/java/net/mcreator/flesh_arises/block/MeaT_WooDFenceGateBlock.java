@@ -1,11 +1,10 @@
 package net.mcreator.flesh_arises.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class MeaT_WooDFenceGateBlock extends FenceGateBlock {
 	public MeaT_WooDFenceGateBlock() {
-		super(WoodType.OAK, Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+		super(WoodType.OAK, Properties.of().strength(2f, 3f));
 	}
 }

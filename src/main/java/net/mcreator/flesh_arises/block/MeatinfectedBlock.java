@@ -1,10 +1,9 @@
 package net.mcreator.flesh_arises.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 
 public class MeatinfectedBlock extends Block {
 	public MeatinfectedBlock() {
-		super(Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f, 1f));
+		super(Properties.of().strength(1f, 1f));
 	}
 }

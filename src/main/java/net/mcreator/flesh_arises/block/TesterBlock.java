@@ -12,13 +12,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class TesterBlock extends Block {
 	public TesterBlock() {
-		super(Properties.of().sound(SoundType.METAL).strength(2f, 2f));
+		super(Properties.of().strength(2f, 2f));
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -20,10 +19,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public Properties sound(SoundType soundType) {
-			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
