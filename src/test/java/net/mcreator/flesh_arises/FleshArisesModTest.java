@@ -155,6 +155,7 @@ class FleshArisesModTest {
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
 		}
 		assertSame(source, ((BucketItem) FleshArisesModItems.DARKTAR_BUCKET.get()).getFluid());
+		assertEquals(List.of(true, false), List.of(source.isSource(null), FleshArisesModFluids.FLOWING_DARKTAR.get().isSource(null)));
 	}
 
 	@Test

@@ -8,4 +8,6 @@ public abstract class Fluid {
 	public abstract Item getBucket();
 
 	public abstract FluidType getFluidType();
+
+	public abstract boolean isSource(FluidState state);
 }

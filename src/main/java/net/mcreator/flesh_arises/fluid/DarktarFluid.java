@@ -5,6 +5,7 @@ import net.mcreator.flesh_arises.init.FleshArisesModFluidTypes;
 import net.mcreator.flesh_arises.init.FleshArisesModFluids;
 import net.mcreator.flesh_arises.init.FleshArisesModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class DarktarFluid extends BaseFlowingFluid {
@@ -16,8 +17,16 @@ public abstract class DarktarFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends DarktarFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends DarktarFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }
